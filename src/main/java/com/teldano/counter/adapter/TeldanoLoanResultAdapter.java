@@ -1,7 +1,7 @@
 package com.teldano.counter.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.teldano.counter.R;
 import com.teldano.counter.bean.TeldanoRepaymentBean;
 
