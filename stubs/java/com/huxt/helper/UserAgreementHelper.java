@@ -1,0 +1,16 @@
+// Stand-in for the maker's ad SDK (com.huxt, not served): withdraws the user's consent to the
+// agreement; the app closes, and its next start asks for the agreement again.
+package com.huxt.helper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.huxt.config.mmkv.MmkvMgr;
+import com.huxt.ui.BaseSplashActivity;
+
+public class UserAgreementHelper {
+
+    public static void revokeUserAgreementAuthorize(AppCompatActivity activity) {
+        MmkvMgr.get().setBooleanValue(BaseSplashActivity.KEY_POLICY_AGREE, false);
+        activity.finishAffinity();
+    }
+}
