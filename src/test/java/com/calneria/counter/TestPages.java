@@ -1,6 +1,8 @@
 package com.calneria.counter;
 
 import android.content.Intent;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,8 +15,9 @@ import com.thl.tencentutils.QQUserInfo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** What the tests of the account pages share: a page as PageUtils opens it, a logged-in user. */
+/** What the tests of the account pages share: a page as PageUtils opens it, a logged-in user, toasts. */
 public final class TestPages {
 
     private TestPages() {
@@ -33,5 +36,15 @@ public final class TestPages {
                 .blockingFirst();
         UserInfoHelper.getInstance().saveUserInfo(user, true);
         return user;
+    }
+
+    /** The text of the latest toast (utilcode's ToastUtils shows its text in a view of its own). */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

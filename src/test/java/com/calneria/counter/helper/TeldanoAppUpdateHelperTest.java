@@ -1,5 +1,6 @@
 package com.calneria.counter.helper;
 
+import static com.calneria.counter.TestPages.latestToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import apache.rio.kluas_update.ui.DownloadActivity;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -51,7 +51,7 @@ public class TeldanoAppUpdateHelperTest {
         MGroupActivity activity = Robolectric.buildActivity(MGroupActivity.class).setup().get();
         TeldanoAppUpdateHelper.getInstance().checkUpdate(activity, true);
         ShadowLooper.idleMainLooper();
-        assertEquals("已经是最新版本", ShadowToast.getTextOfLatestToast());
+        assertEquals("已经是最新版本", latestToast());
 
         publish("market");
         TeldanoAppUpdateHelper.getInstance().checkUpdate(activity, true);

@@ -1,6 +1,7 @@
 package com.calneria.counter.helper;
 
 import static com.calneria.counter.TestPages.logIn;
+import static com.calneria.counter.TestPages.latestToast;
 import static com.calneria.counter.TestPages.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.calneria.counter.TestPages;
 import com.calneria.counter.mvp.ui.fragment.TeldanoMineFragment;
 import com.huxt.commonapi.bean.base.BaseContent;
 import com.huxt.commonapi.bean.response.UserInfo;
@@ -27,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -43,7 +44,7 @@ public class TeldanoPersonalCenterHelperTest {
     public void shareWithoutShareInfoSaysSoAndContactServiceOpensQq() {
         MGroupActivity mine = open(TeldanoMineFragment.class);
         mine.findViewById(R.id.item_share).performClick();
-        assertEquals("暂没有配置分享信息！", ShadowToast.getTextOfLatestToast());
+        assertEquals("暂没有配置分享信息！", latestToast());
 
         nextClick();
         mine.findViewById(R.id.menu_contact_service).performClick();

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.calneria.counter.TestPages;
 import com.huxt.commonapi.bean.ClientTye;
 import com.huxt.commonapi.bean.response.ShareInfo;
 
@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeldanoShareHelperTest {
@@ -34,8 +33,6 @@ public class TeldanoShareHelperTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         TeldanoShareHelper.share(activity, ClientTye.QQ, ShareInfo.getInstance(), true);
         ShadowLooper.idleMainLooper();
-        // utilcodex's ToastUtils shows its text in a view of its own
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("您还没有安装QQ", toast.getText().toString());
+        assertEquals("您还没有安装QQ", TestPages.latestToast());
     }
 }

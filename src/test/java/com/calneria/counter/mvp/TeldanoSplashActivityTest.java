@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeldanoSplashActivityTest {
@@ -84,6 +85,7 @@ public class TeldanoSplashActivityTest {
         MGroupActivity mine = TestPages.open(TeldanoMineFragment.class);
 
         mine.findViewById(com.teldano.counter.R.id.menu_withdraw_privacy).performClick();
+        ShadowLooper.idleMainLooper(); // ButterKnife takes the next click once the looper ran
 
         assertTrue(mine.isFinishing());
         Robolectric.buildActivity(TeldanoSplashActivity.class).setup();

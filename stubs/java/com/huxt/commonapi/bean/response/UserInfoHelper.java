@@ -1,11 +1,11 @@
 // Stand-in for UserInfoHelper of the maker's API client (com.huxt.commonapi, not served): keeps the
-// user of this device (as JSON in the app's SharedPreferences) and whether it is logged in.
+// user of this device (as JSON in the running app's SharedPreferences) and whether it is logged in.
 package com.huxt.commonapi.bean.response;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.thl.tencentutils.QQUserInfo;
 import com.thl.wechatutils.bean.WXUserInfo;
@@ -54,6 +54,15 @@ public class UserInfoHelper {
     }
 
     private SharedPreferences prefs() {
-        return Utils.getApp().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return currentApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** The running application, as Android's ActivityThread has it. */
+    private static Application currentApplication() {
+        try {
+            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no running application", e);
+        }
     }
 }

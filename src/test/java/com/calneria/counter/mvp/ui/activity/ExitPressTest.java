@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.huxt.bean.AdvMsgBean;
 import com.huxt.db.AdDbHelper;
+import com.calneria.counter.TestPages;
 import com.teldano.counter.R;
 import com.teldano.counter.mvp.ui.activity.TeldanoHomeActivity;
 
@@ -36,9 +36,7 @@ public class ExitPressTest {
             ShadowToast.reset();
 
             activity.onBackPressed();
-            // utilcode's ToastUtils shows its text in a view of its own
-            TextView toastText = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-            assertEquals(activity.getString(R.string.exit_press_again), toastText.getText().toString());
+            assertEquals(activity.getString(R.string.exit_press_again), TestPages.latestToast());
             assertFalse(activity.isFinishing());
 
             assertExits(activity::onBackPressed);

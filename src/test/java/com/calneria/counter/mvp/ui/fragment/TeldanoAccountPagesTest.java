@@ -1,6 +1,7 @@
 package com.calneria.counter.mvp.ui.fragment;
 
 import static com.calneria.counter.TestPages.logIn;
+import static com.calneria.counter.TestPages.latestToast;
 import static com.calneria.counter.TestPages.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.calneria.counter.TestPages;
 import com.huxt.commonapi.api.CommonApiServiceHelper;
 import com.huxt.commonapi.bean.base.BaseContent;
 import com.huxt.commonapi.bean.response.CustomerServiceInfo;
@@ -32,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,7 @@ public class TeldanoAccountPagesTest {
 
         login.findViewById(R.id.ll_qq).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("请阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+        assertEquals("请阅读并同意用户协议和隐私政策", latestToast());
         assertFalse(BaseContent.getInstance().isLogin());
 
         List<EvtUserInfo> posted = new ArrayList<>();
@@ -64,7 +65,7 @@ public class TeldanoAccountPagesTest {
         assertTrue(BaseContent.getInstance().isLogin());
         assertTrue(user.getNickname(), user.getNickname().startsWith("QQ用户"));
         assertEquals(1, posted.size());
-        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录成功", latestToast());
         assertTrue(login.isFinishing());
         assertEquals(user.getNickname(), text(mine, R.id.tv_name));
     }
@@ -85,11 +86,12 @@ public class TeldanoAccountPagesTest {
         assertEquals(TeldanoLoginFragment.class.getName(),
                 shadowOf(vip).getNextStartedActivity().getStringExtra(MGroupActivity.EXTRA_FRAGMENT_CLASS));
 
+        ShadowLooper.idleMainLooper();
         logIn("买家");
         ((RadioButton) vip.findViewById(R.id.cb_weixin)).setChecked(true);
         vip.findViewById(R.id.btn_pay).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("微信支付失败！", ShadowToast.getTextOfLatestToast());
+        assertEquals("微信支付失败！", latestToast());
         assertFalse(UserInfoHelper.getInstance().getUserInfo().isVip());
     }
 
@@ -113,7 +115,8 @@ public class TeldanoAccountPagesTest {
     public void feedbackNeedsContentThenIsStoredAndTheSuccessDialogShows() {
         MGroupActivity page = open(TeldanoFeedBackFragment.class);
         page.findViewById(com.huxt.commonapi.R.id.btn_ok).performClick();
-        assertEquals("请输入您的意见或建议", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入您的意见或建议", latestToast());
+        ShadowLooper.idleMainLooper();
 
         ((EditText) page.findViewById(R.id.edt_content)).setText("希望增加汇率换算");
         ((EditText) page.findViewById(R.id.edt_phone)).setText("13800000000");

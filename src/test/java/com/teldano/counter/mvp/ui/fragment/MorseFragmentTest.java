@@ -1,5 +1,6 @@
 package com.teldano.counter.mvp.ui.fragment;
 
+import static com.calneria.counter.TestPages.latestToast;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MorseFragmentTest {
@@ -42,9 +42,7 @@ public class MorseFragmentTest {
         TextView output = root.findViewById(R.id.tv_convert);
 
         click(R.id.menu_copy);
-        // utilcode's ToastUtils shows its text in a view of its own
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("复制内容为空！", toast.getText().toString());
+        assertEquals("复制内容为空！", latestToast());
 
         click(R.id.tv1);
         input.setText("A");
