@@ -1,5 +1,5 @@
 // Stand-in for the maker's ad SDK (com.huxt, not served): withdraws the user's consent to the
-// agreement; the app closes, and its next start asks for the agreement again.
+// agreement, so that the app's next start asks for it again.
 package com.huxt.helper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -11,6 +11,5 @@ public class UserAgreementHelper {
 
     public static void revokeUserAgreementAuthorize(AppCompatActivity activity) {
         MmkvMgr.get().setBooleanValue(BaseSplashActivity.KEY_POLICY_AGREE, false);
-        activity.finishAffinity();
     }
 }

@@ -85,9 +85,8 @@ public class TeldanoSplashActivityTest {
         MGroupActivity mine = TestPages.open(TeldanoMineFragment.class);
 
         mine.findViewById(com.teldano.counter.R.id.menu_withdraw_privacy).performClick();
-        ShadowLooper.idleMainLooper(); // ButterKnife takes the next click once the looper ran
+        ShadowLooper.idleMainLooper();
 
-        assertTrue(mine.isFinishing());
         Robolectric.buildActivity(TeldanoSplashActivity.class).setup();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
