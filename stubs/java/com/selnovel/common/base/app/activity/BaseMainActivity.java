@@ -109,6 +109,7 @@ public abstract class BaseMainActivity extends AppCompatActivity {
         tab.addView(icon, new LinearLayout.LayoutParams(dp(24), dp(24)));
         TextView title = new TextView(this);
         title.setText(item.title);
+        title.setGravity(Gravity.CENTER);
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         title.setTextColor(COLOR_TAB_UNSELECTED);
         tab.addView(title);
