@@ -2,10 +2,10 @@
 // user of this device (as JSON in the running app's SharedPreferences) and whether it is logged in.
 package com.huxt.commonapi.bean.response;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.thl.tencentutils.QQUserInfo;
 import com.thl.wechatutils.bean.WXUserInfo;
@@ -54,15 +54,6 @@ public class UserInfoHelper {
     }
 
     private SharedPreferences prefs() {
-        return currentApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-    }
-
-    /** The running application, as Android's ActivityThread has it. */
-    private static Application currentApplication() {
-        try {
-            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no running application", e);
-        }
+        return Utils.getApp().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 }
