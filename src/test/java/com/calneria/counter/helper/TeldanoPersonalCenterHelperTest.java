@@ -15,7 +15,9 @@ import android.widget.TextView;
 
 import com.calneria.counter.TestPages;
 import com.calneria.counter.mvp.ui.fragment.TeldanoMineFragment;
+import com.huxt.commonapi.api.CommonApiServiceHelper;
 import com.huxt.commonapi.bean.base.BaseContent;
+import com.huxt.commonapi.bean.response.ShareInfo;
 import com.huxt.commonapi.bean.response.UserInfo;
 import com.huxt.commonapi.bean.response.UserInfoHelper;
 import com.huxt.ui.h5.H5WebActivity;
@@ -41,12 +43,33 @@ import javax.crypto.spec.SecretKeySpec;
 public class TeldanoPersonalCenterHelperTest {
 
     @Test
-    public void shareWithoutShareInfoSaysSoAndContactServiceOpensQq() {
+    public void shareSendsToTheChosenAppOrSaysNoneIsConfigured() {
         MGroupActivity mine = open(TeldanoMineFragment.class);
         mine.findViewById(R.id.item_share).performClick();
-        assertEquals("暂没有配置分享信息！", latestToast());
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share.isShowing());
+        share.findViewById(R.id.ll_wechat).performClick();
+        Intent sent = shadowOf(mine).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("com.tencent.mm", sent.getPackage());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://app.example/download/counter-3.0.0.apk"));
+        assertFalse(share.isShowing());
 
-        nextClick();
+        CommonApiServiceHelper.ServerData server = CommonApiServiceHelper.getInstance().getServerData();
+        ShareInfo configured = server.shareInfo;
+        try {
+            server.shareInfo = null;
+            nextClick();
+            mine.findViewById(R.id.item_share).performClick();
+            assertEquals("暂没有配置分享信息！", latestToast());
+        } finally {
+            server.shareInfo = configured;
+        }
+    }
+
+    @Test
+    public void contactServiceOpensQq() {
+        MGroupActivity mine = open(TeldanoMineFragment.class);
         mine.findViewById(R.id.menu_contact_service).performClick();
         Dialog contact = ShadowDialog.getLatestDialog();
         assertTrue(contact.isShowing());
@@ -57,20 +80,21 @@ public class TeldanoPersonalCenterHelperTest {
     }
 
     @Test
-    public void cancelAccountAndConfirmedLoginOutClearTheUser() {
-        logIn("小明");
+    public void loginOutKeepsTheAccountAndConfirmedCancelAccountDeletesIt() {
+        UserInfo account = logIn("小明");
         MGroupActivity mine = open(TeldanoMineFragment.class);
-        mine.findViewById(R.id.menu_cancel_account).performClick();
+        mine.findViewById(R.id.menu_login_out).performClick();
         assertFalse(BaseContent.getInstance().isLogin());
         assertEquals("点击登录", ((TextView) mine.findViewById(R.id.tv_name)).getText().toString());
+        // the account stays: the same profile signs in to it again
+        assertEquals(account.getId(), logIn("小明").getId());
 
-        UserInfo account = logIn("小明");
         nextClick();
-        mine.findViewById(R.id.menu_login_out).performClick();
+        mine.findViewById(R.id.menu_cancel_account).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
         assertTrue(BaseContent.getInstance().isLogin());
         nextClick();
-        mine.findViewById(R.id.menu_login_out).performClick();
+        mine.findViewById(R.id.menu_cancel_account).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         assertFalse(BaseContent.getInstance().isLogin());
         assertEquals(null, UserInfoHelper.getInstance().getUserInfo().getNickname());

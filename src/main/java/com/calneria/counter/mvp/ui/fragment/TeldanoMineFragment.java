@@ -148,10 +148,10 @@ public class TeldanoMineFragment extends MBaseFragment {
                 TeldanoPersonalCenterHelper.getCustomerServiceInfo(activity);
                 break;
             case R.id.menu_login_out://退出登录
-                TeldanoPersonalCenterHelper.loginOut(activity);
+                TeldanoPersonalCenterHelper.quitUser(activity);
                 break;
             case R.id.menu_cancel_account://注销用户
-                TeldanoPersonalCenterHelper.quitUser(activity);
+                TeldanoPersonalCenterHelper.loginOut(activity);
                 break;
             case R.id.menu_withdraw_privacy://撤回隐私协议授权
                 UserAgreementHelper.revokeUserAgreementAuthorize((AppCompatActivity) getContext());

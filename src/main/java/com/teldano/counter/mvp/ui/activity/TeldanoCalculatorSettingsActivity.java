@@ -296,10 +296,10 @@ public class TeldanoCalculatorSettingsActivity extends MBaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.menu_login_out:
-                TeldanoPersonalCenterHelper.loginOut(activity);
+                TeldanoPersonalCenterHelper.quitUser(activity);
                 break;
             case R.id.menu_cancel_account:
-                TeldanoPersonalCenterHelper.quitUser(activity);
+                TeldanoPersonalCenterHelper.loginOut(activity);
                 break;
             case R.id.stv_computation_accuracy_count:
                 chooseCountDialog.show();
