@@ -62,8 +62,9 @@ done
 STUBS=(); [ -d stubs/res ] && STUBS=(-S stubs/res)  # resources of the stand-ins in stubs/
 
 rm -rf $T/generated-sources/r $T/r-tmp; mkdir -p $T/generated-sources/r $T/r-tmp
+# the installed package is the application id (BuildConfig.APPLICATION_ID); R stays com.teldano.counter
 set -x
-"$AAPT" package -f -m --auto-add-overlay \
+"$AAPT" package -f -m --auto-add-overlay --rename-manifest-package com.dudusuzhi.jisuanqi \
   -M src/main/AndroidManifest.xml -S src/main/res "${STUBS[@]}" "${S[@]}" "${A[@]}" \
   -I "$FW" -F "$OUT" -J $T/r-tmp --output-text-symbols $T
 set +x

@@ -30,7 +30,7 @@ public class SuperTextView extends LinearLayout {
         int rightViewType = a.getInt(R.styleable.SuperTextView_sRightViewType, 0);
         a.recycle();
 
-        TextView leftTextView = new TextView(context);
+        TextView leftTextView = new TextView(context, null, 0, R.style.MenuRowText);
         leftTextView.setText(leftText);
         addView(leftTextView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 

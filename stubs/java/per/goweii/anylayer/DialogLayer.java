@@ -143,9 +143,10 @@ public class DialogLayer extends Layer {
         if (content.getParent() != null) {
             ((ViewGroup) content.getParent()).removeView(content);
         }
-        ViewGroup.LayoutParams params = content.getLayoutParams();
-        mDialog.setContentView(content, params != null ? params
-                : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        // inflated in a FrameLayout: content narrower than the full-width window is centred in it
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) content.getLayoutParams();
+        params.gravity = Gravity.CENTER_HORIZONTAL;
+        mDialog.setContentView(content, params);
         Window window = mDialog.getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
