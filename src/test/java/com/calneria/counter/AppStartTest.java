@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calneria.counter.global.TeldanoAppLifecycleObserver;
 import com.calneria.counter.mvp.TeldanoSplashActivity;
 import com.calneria.counter.mvp.ui.activity.MainActivity;
 import com.huxt.config.AdConfigInit;
@@ -26,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -50,6 +55,18 @@ public class AppStartTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
+
+        // A second process of the app keeps its WebView data apart from the main one's.
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(app.getPackageName(), webViewDataDirectorySuffix());
+        ShadowApplication.setProcessName(app.getPackageName() + ":remote");
+        new TeldanoAppLifecycleObserver().onCreate(app);
+        assertEquals(app.getPackageName() + ":remote", webViewDataDirectorySuffix());
+    }
+
+    private static String webViewDataDirectorySuffix() {
+        return ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(
+                WebView.class.getClassLoader(), "android.webkit.WebViewFactory"), "getDataDirectorySuffix");
     }
 
     @Test

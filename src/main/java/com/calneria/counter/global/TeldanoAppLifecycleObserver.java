@@ -25,9 +25,9 @@ public class TeldanoAppLifecycleObserver implements AppLifecycles {
     @Override
     public void onCreate(Application application) {
         // Comes before the main-process check because it must run in every process before any
-        // WebView is created. It exists only from API 28.
+        // WebView is created. It exists only from API 28. Each process gets its own directory.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            WebView.setDataDirectorySuffix(application.getPackageName());
+            WebView.setDataDirectorySuffix(Application.getProcessName());
         }
         // All setup below runs only in the main process.
         if (!ProcessUtils.isMainProcess()) {

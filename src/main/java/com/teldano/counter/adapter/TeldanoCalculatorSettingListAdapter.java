@@ -66,6 +66,8 @@ public class TeldanoCalculatorSettingListAdapter extends ArrayAdapter<TeldanoFun
             }
             if (ObjectUtils.isNotEmpty(item.image)) {
                 holder.iconImg.setImageDrawable(item.image);
+            } else {
+                holder.iconImg.setImageDrawable(null);
             }
             // Both branches set visibility because rows are recycled, so a reused view must have
             // its check hidden explicitly.

@@ -64,6 +64,8 @@ public class TeldanoFunctionsListAdapter extends ArrayAdapter<TeldanoFunctionsLi
             }
             if (ObjectUtils.isNotEmpty(item.image)) {
                 holder.iconImg.setImageDrawable(item.image);
+            } else {
+                holder.iconImg.setImageDrawable(null);
             }
         }
         return view;

@@ -40,8 +40,8 @@ public class MorseUtil {
             res.append(morseSplit);
             res.append(morse);
         }
-        // Drops the leading '/' added before the first char.
-        return res.substring(1);
+        // Drops the leading '/' added before the first char; empty input gives an empty result.
+        return res.length() == 0 ? "" : res.substring(1);
     }
 
     /**

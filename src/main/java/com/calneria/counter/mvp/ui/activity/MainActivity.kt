@@ -83,9 +83,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     private fun setDefaultFragment() {
         val fm: FragmentManager = supportFragmentManager
         val transaction: FragmentTransaction = fm.beginTransaction()
-        // This instance is created separately from fragmentsList[0]. It gives onTabSelected a
-        // current fragment to hide.
-        transaction.replace(R.id.mFrameLayout, TeldanoCalculatorStandardFragment.newInstance(0))
+        // The home tab's own instance, so that tapping it again shows this one. It also gives
+        // onTabSelected a current fragment to hide.
+        transaction.replace(R.id.mFrameLayout, fragmentsList!![0])
         transaction.commit()
     }
 

@@ -86,9 +86,9 @@ public class MorseFragment extends MBaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 String input = originalEt.getText().toString();
-                // Empty input returns early, so convertTv keeps showing the previous result,
-                // including after a clear.
+                // Empty input, including after a clear, empties the output too.
                 if (ObjectUtils.isEmpty(input)) {
+                    convertTv.setText("");
                     return;
                 }
                 // The direction is read on each edit, so a mode switch takes effect at the next
@@ -96,7 +96,13 @@ public class MorseFragment extends MBaseFragment {
                 if (isEncrypt) {
                     convertTv.setText(MorseUtil.convertStringToMorse(input));
                 } else {
-                    convertTv.setText(MorseUtil.convertMorseToString(input));
+                    // A group whose digits do not fit an int, such as Morse pasted without '/',
+                    // has no char and leaves the output empty.
+                    try {
+                        convertTv.setText(MorseUtil.convertMorseToString(input));
+                    } catch (NumberFormatException e) {
+                        convertTv.setText("");
+                    }
                 }
             }
         });
@@ -130,7 +136,7 @@ public class MorseFragment extends MBaseFragment {
             }
             break;
             case R.id.menu_clear: {
-                // This clears only the input. Its empty-text change leaves the output as it was.
+                // Its empty-text change clears the output as well.
                 originalEt.setText("");
                 ToastUtils.showShort("清除成功");
             }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.calneria.counter.mvp.ui.fragment.TeldanoMineFragment;
 import com.selnovel.common.base.MGroupActivity;
 import com.teldano.counter.R;
+import com.teldano.counter.databinding.TeldanoFragmentCalculatorStandardBinding;
 import com.teldano.counter.mvp.ui.activity.TeldanoHomeActivity;
 
 import org.junit.Test;
@@ -30,6 +31,9 @@ public class MainActivityTest {
     @Test
     public void eachTabShowsItsFragmentAndOnlyItsIndicator() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.mFrameLayout);
+        TeldanoFragmentCalculatorStandardBinding calculator = TeldanoFragmentCalculatorStandardBinding.bind(home.requireView());
+        calculator.btnPadNumber7.performClick();
         for (int i = 0; i < TABS.length; i++) {
             activity.findViewById(TABS[i]).performClick();
             ShadowLooper.idleMainLooper();
@@ -41,6 +45,12 @@ public class MainActivityTest {
                 assertEquals(j == i ? View.VISIBLE : View.GONE, activity.findViewById(INDICATORS[j]).getVisibility());
             }
         }
+        // Back on the home tab, the screen shown at start comes back with what was typed in it.
+        activity.findViewById(R.id.rl1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.isVisible());
+        assertEquals("7", calculator.textMain.getText().toString());
+        assertEquals(TABS.length, activity.getSupportFragmentManager().getFragments().size());
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.calneria.counter.mvp.ui.activity.MainActivity;
 import com.teldano.counter.R;
+import com.teldano.counter.util.MorseUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,9 +52,13 @@ public class MorseFragmentTest {
         click(R.id.tv2);
         input.setText("---.--~");
         assertEquals("A", output.getText().toString());
+        input.setText("-.-. .- .-.. -.-. ..- .-.. .- - --- .-.");
+        assertEquals("", output.getText().toString());
+        input.setText("---.--~");
 
         click(R.id.menu_clear);
         assertEquals("", input.getText().toString());
-        assertEquals("A", output.getText().toString());
+        assertEquals("", output.getText().toString());
+        assertEquals("", MorseUtil.convertStringToMorse(""));
     }
 }
