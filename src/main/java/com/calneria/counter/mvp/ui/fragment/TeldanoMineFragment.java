@@ -109,7 +109,7 @@ public class TeldanoMineFragment extends MBaseFragment {
      * iv_back is taken from the commonapi R class; the other named ids come from
      * com.teldano.counter.R.
      */
-    @OnClick({R.id.item_share, R.id.menu_login_out, R.id.menu_cancel_account, R.id.item_setting, R.id.item_agreement, R.id.rl_open_vip, R.id.item_privacy, com.huxt.commonapi.R.id.iv_back, R.id.menu_contact_service, R.id.item_suggestion, R.id.menu_about_me, R.id.menu_withdraw_privacy, 2131363441})
+    @OnClick({R.id.item_share, R.id.menu_login_out, R.id.menu_cancel_account, R.id.item_setting, R.id.item_agreement, R.id.rl_open_vip, R.id.item_privacy, com.huxt.commonapi.R.id.iv_back, R.id.menu_contact_service, R.id.item_suggestion, R.id.menu_about_me, R.id.menu_withdraw_privacy, R.id.userLayout})
     public void onViewClicked(View view) {
         if (isFastClick()) {//防双击
             return;

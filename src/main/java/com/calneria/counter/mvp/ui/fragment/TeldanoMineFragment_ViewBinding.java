@@ -155,7 +155,6 @@ public class TeldanoMineFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    // The @OnClick names this view by its number, 2131363441: R.id.userLayout has that value.
     view = Utils.findRequiredView(source, R.id.userLayout, "method 'onViewClicked'");
     userLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
