@@ -27,7 +27,7 @@ public class TeldanoAppUpdateHelper {
      * Guards against overlapping checks. It is set before the request and cleared on success,
      * error, completion or dispose, so a later call can run again.
      */
-    private boolean flag;
+    private boolean isChecking;
 
     private static TeldanoAppUpdateHelper instance = new TeldanoAppUpdateHelper();
 
@@ -40,24 +40,24 @@ public class TeldanoAppUpdateHelper {
      * chooses between toasting each outcome and only logging it.
      */
     public void checkUpdate(FragmentActivity activity, boolean isShowToast) {
-        if (flag) {
+        if (isChecking) {
             return;
         }
-        flag = true;
+        isChecking = true;
 
         Lg.d("checkUpdate !");
         // RxLife ties the request to the activity's lifecycle. The doOnDispose reset stops an
         // activity closed mid-request from blocking every later check.
         CommonApiServiceHelper.getInstance().getAppUpdateInfo()
                 .compose(ApiHelper.io_main())
-                .doOnDispose(() -> flag = false)
-                .doOnComplete(() -> flag = false)
-                .doOnError(throwable -> flag = false)
+                .doOnDispose(() -> isChecking = false)
+                .doOnComplete(() -> isChecking = false)
+                .doOnError(throwable -> isChecking = false)
                 .as(RxLife.as(activity))
                 .subscribe(new RxObserver<AppUpdateInfo>(activity, isShowToast, false, false) {
                     @Override
                     public void onSuccess(AppUpdateInfo appUpdateInfo) {
-                        flag = false;
+                        isChecking = false;
 
                         Lg.d("verisonCode :" + appUpdateInfo.getVersionSn() + ",curVersion : " + AdConfigInit.mVersionCode);
                         // Order matters: inner update comes before force, and force before market.
@@ -79,7 +79,7 @@ public class TeldanoAppUpdateHelper {
 
                     @Override
                     public void onError(int code, String msg) {
-                        flag = false;
+                        isChecking = false;
                         // Code 40018 is treated like an up-to-date answer. For 40024 the server
                         // message is shown as it is. Other codes go to RxObserver's default
                         // handling only when toasting.

@@ -145,7 +145,7 @@ public class TeldanoPersonalCenterHelper {
                 .subscribe(new RxObserver<UserInfo>(activity, true) {
                     @Override
                     public void onSuccess(UserInfo data) {
-                        doCancelAccount();
+                        clearUserInfoAndNotify();
                         UserInfoHelper.getInstance().saveUserInfo(data, false);
                     }
                 });
@@ -154,7 +154,7 @@ public class TeldanoPersonalCenterHelper {
     /**
      * 注销账户
      */
-    public static void loginOut(FragmentActivity activity) {
+    public static void cancelAccount(FragmentActivity activity) {
         // This deletes the account on the server, and only after confirmation. Choosing to keep
         // the account, or closing the dialog, does nothing.
         TeldanoDialogHelper.showCommonDialog(activity, "注销账户", "注销账号将删除所有账户信息\n请谨慎操作哦！", "仍然注销", "我再想想", new TeldanoDialogHelper.OnDialogClickListener<Integer>() {
@@ -165,7 +165,7 @@ public class TeldanoPersonalCenterHelper {
                         .subscribe(new RxObserver<UserInfo>(activity, true) {
                             @Override
                             public void onSuccess(UserInfo data) {
-                                doCancelAccount();
+                                clearUserInfoAndNotify();
                                 UserInfoHelper.getInstance().saveUserInfo(data, false);
                             }
                         });
@@ -176,7 +176,7 @@ public class TeldanoPersonalCenterHelper {
     /**
      * 清除用户信息并通知
      */
-    public static void doCancelAccount() {
+    public static void clearUserInfoAndNotify() {
         // Clearing comes before the event is posted, so subscribers see the user as logged out.
         UserInfoHelper.getInstance().clearUserInfo();
         RxBus.getInstance().post(new EvtUserInfo());
@@ -210,7 +210,7 @@ public class TeldanoPersonalCenterHelper {
                 });
     }
 
-    public static void startSerViceActivity(FragmentActivity activity) {
+    public static void startServiceActivity(FragmentActivity activity) {
         // This requires a stored user, because getUserInfo() is dereferenced directly. The id is
         // encrypted before it goes into the URL.
         String userId = AESEncrypUtil.Encrypt(String.valueOf(UserInfoHelper.getInstance().getUserInfo().getId()), "YOUR_AES_KEY_16B");

@@ -23,13 +23,13 @@ public class TeldanoCalculatorSettingListAdapter extends ArrayAdapter<TeldanoFun
 
     private Context context;
 
-    private int layoytId;
+    private int layoutId;
 
     private int choosePos;
 
     public TeldanoCalculatorSettingListAdapter(Context context, int textViewResourceId, List<TeldanoFunctionsListItem> objects, int pos) {
         super(context, textViewResourceId, objects);
-        this.layoytId = textViewResourceId;
+        this.layoutId = textViewResourceId;
         this.context = context;
         this.choosePos = pos;
     }
@@ -43,7 +43,7 @@ public class TeldanoCalculatorSettingListAdapter extends ArrayAdapter<TeldanoFun
         if (convertView == null) {
             // Views are looked up only when a row is first inflated. Recycled rows reuse the
             // holder kept in the tag, so the layout must contain all four ids.
-            view = LayoutInflater.from(getContext()).inflate(layoytId, parent, false);
+            view = LayoutInflater.from(getContext()).inflate(layoutId, parent, false);
             holder = new TeldanoFunctionsListViewHolder();
             holder.textViewTitle = (TextView) view.findViewById(R.id.text_title);
             holder.textViewExplain = (TextView) view.findViewById(R.id.text_explan);
@@ -83,7 +83,7 @@ public class TeldanoCalculatorSettingListAdapter extends ArrayAdapter<TeldanoFun
     /**
      * Moves the check mark to pos and rebinds every visible row.
      */
-    public void UpdatePos(int pos) {
+    public void updatePos(int pos) {
         this.choosePos = pos;
         this.notifyDataSetChanged();
     }

@@ -23,11 +23,11 @@ public class TeldanoFunctionsListAdapter extends ArrayAdapter<TeldanoFunctionsLi
 
     private Context context;
 
-    private int layoytId;
+    private int layoutId;
 
     public TeldanoFunctionsListAdapter(Context context, int textViewResourceId, List<TeldanoFunctionsListItem> objects) {
         super(context, textViewResourceId, objects);
-        this.layoytId = textViewResourceId;
+        this.layoutId = textViewResourceId;
         this.context = context;
     }
 
@@ -40,7 +40,7 @@ public class TeldanoFunctionsListAdapter extends ArrayAdapter<TeldanoFunctionsLi
         if (convertView == null) {
             // Passing parent with attachToRoot false keeps the layout params while letting the
             // list attach the row itself.
-            view = LayoutInflater.from(getContext()).inflate(layoytId, parent, false);
+            view = LayoutInflater.from(getContext()).inflate(layoutId, parent, false);
             holder = new TeldanoFunctionsListViewHolder();
             holder.textViewTitle = (TextView) view.findViewById(R.id.text_title);
             holder.textViewExplain = (TextView) view.findViewById(R.id.text_explan);

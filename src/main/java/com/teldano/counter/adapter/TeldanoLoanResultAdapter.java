@@ -15,14 +15,14 @@ public class TeldanoLoanResultAdapter extends BaseQuickAdapter<TeldanoRepaymentB
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, TeldanoRepaymentBean TeldanoRepaymentBean) {
+    protected void convert(BaseViewHolder holder, TeldanoRepaymentBean repaymentBean) {
         // Evaluated left to right, so position 0 gives 0 + 1 = 1, then "1". Periods are numbered
         // from 1.
         holder.setText(R.id.time_tv, holder.getAdapterPosition() + 1 + "");
         // This is null for beans built with the three-argument constructor.
-        holder.setText(R.id.remain_capital_tv, TeldanoRepaymentBean.getRemainCapital());
-        holder.setText(R.id.interest_tv, TeldanoRepaymentBean.getInterest());
-        holder.setText(R.id.monthPay_tv, TeldanoRepaymentBean.getMonthPay());
+        holder.setText(R.id.remain_capital_tv, repaymentBean.getRemainCapital());
+        holder.setText(R.id.interest_tv, repaymentBean.getInterest());
+        holder.setText(R.id.monthPay_tv, repaymentBean.getMonthPay());
     }
 
 }

@@ -8,13 +8,13 @@ import java.io.Serializable;
  */
 public class TeldanoCalculatorScoreBean implements Serializable {
     private String fenzi;
-    private String fenfenmu;
-    private String fenInterger;
+    private String fenmu;
+    private String fenInteger;
 
-    public TeldanoCalculatorScoreBean(String fenzi, String fenfenmu, String fenInterger) {
+    public TeldanoCalculatorScoreBean(String fenzi, String fenmu, String fenInteger) {
         this.fenzi = fenzi;
-        this.fenfenmu = fenfenmu;
-        this.fenInterger = fenInterger;
+        this.fenmu = fenmu;
+        this.fenInteger = fenInteger;
     }
 
     public String getFenzi() {
@@ -25,19 +25,19 @@ public class TeldanoCalculatorScoreBean implements Serializable {
         this.fenzi = fenzi;
     }
 
-    public String getFenfenmu() {
-        return fenfenmu;
+    public String getFenmu() {
+        return fenmu;
     }
 
-    public void setFenfenmu(String fenfenmu) {
-        this.fenfenmu = fenfenmu;
+    public void setFenmu(String fenmu) {
+        this.fenmu = fenmu;
     }
 
-    public String getFenInterger() {
-        return fenInterger;
+    public String getFenInteger() {
+        return fenInteger;
     }
 
-    public void setFenInterger(String fenInterger) {
-        this.fenInterger = fenInterger;
+    public void setFenInteger(String fenInteger) {
+        this.fenInteger = fenInteger;
     }
 }

@@ -100,12 +100,12 @@ public class TeldanoMainActivity extends BaseMainActivity {
         TeldanoCommonAdvertHelper.showQuitNewPageAdvert(this, bean, new AdLoadCallback() {
             @Override
             public void onOver() {
-                kissAppAndExit();
+                killAppAndExit();
             }
         });
     }
 
-    private void kissAppAndExit() {
+    private void killAppAndExit() {
         // Lets the activity finish normally, then System.exit(0) ends the whole process.
         super.onBackPressed();
         System.exit(0);
@@ -119,7 +119,7 @@ public class TeldanoMainActivity extends BaseMainActivity {
             ToastUtils.showShort(getResources().getString(R.string.exit_press_again));
             exitTime = System.currentTimeMillis();
         } else {
-            kissAppAndExit();
+            killAppAndExit();
         }
     }
 

@@ -151,7 +151,7 @@ public class TeldanoMineFragment extends MBaseFragment {
                 TeldanoPersonalCenterHelper.quitUser(activity);
                 break;
             case R.id.menu_cancel_account://注销用户
-                TeldanoPersonalCenterHelper.loginOut(activity);
+                TeldanoPersonalCenterHelper.cancelAccount(activity);
                 break;
             case R.id.menu_withdraw_privacy://撤回隐私协议授权
                 UserAgreementHelper.revokeUserAgreementAuthorize((AppCompatActivity) getContext());

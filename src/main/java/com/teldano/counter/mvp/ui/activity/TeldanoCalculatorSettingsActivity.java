@@ -118,10 +118,10 @@ public class TeldanoCalculatorSettingsActivity extends MBaseActivity {
         buildSelectCountDialog(mSharedPreferences);
         buildSelectValueDialog(mSharedPreferences);
         SharedPreferences mSharedPreferences1 = PreferenceManager.getDefaultSharedPreferences(this);
-        boolean autoAdd = mSharedPreferences1.getBoolean("calc_use_vibrator", false);
-        boolean isCandoc = mSharedPreferences1.getBoolean("calc_auto_scientific_notation", false);
-        cbCalcUseVibratorCb.setCbChecked(autoAdd);
-        calcAutoScientificNotationCb.setCbChecked(isCandoc);
+        boolean useVibrator = mSharedPreferences1.getBoolean("calc_use_vibrator", false);
+        boolean autoScientificNotation = mSharedPreferences1.getBoolean("calc_auto_scientific_notation", false);
+        cbCalcUseVibratorCb.setCbChecked(useVibrator);
+        calcAutoScientificNotationCb.setCbChecked(autoScientificNotation);
         initLoginData();
     }
 
@@ -188,7 +188,7 @@ public class TeldanoCalculatorSettingsActivity extends MBaseActivity {
             // value.
             PreferenceManager.getDefaultSharedPreferences(TeldanoCalculatorSettingsActivity.this)
                     .edit().putLong("calc_scientific_notation_max", item).apply();
-            adapter.UpdatePos(position);
+            adapter.updatePos(position);
             chooseValueDialog.dismiss();
             EventBus.getDefault().post(new TeldanoCalculatorSettingEvt());
         });
@@ -262,7 +262,7 @@ public class TeldanoCalculatorSettingsActivity extends MBaseActivity {
             }
             PreferenceManager.getDefaultSharedPreferences(TeldanoCalculatorSettingsActivity.this)
                     .edit().putInt("calc_computation_accuracy", item).apply();
-            adapter.UpdatePos(position);
+            adapter.updatePos(position);
             chooseCountDialog.dismiss();
             EventBus.getDefault().post(new TeldanoCalculatorSettingEvt());
         });
@@ -299,7 +299,7 @@ public class TeldanoCalculatorSettingsActivity extends MBaseActivity {
                 TeldanoPersonalCenterHelper.quitUser(activity);
                 break;
             case R.id.menu_cancel_account:
-                TeldanoPersonalCenterHelper.loginOut(activity);
+                TeldanoPersonalCenterHelper.cancelAccount(activity);
                 break;
             case R.id.stv_computation_accuracy_count:
                 chooseCountDialog.show();
@@ -308,7 +308,7 @@ public class TeldanoCalculatorSettingsActivity extends MBaseActivity {
                 chooseValueDialog.show();
                 break;
             case R.id.item_service:
-                TeldanoPersonalCenterHelper.startSerViceActivity(activity);
+                TeldanoPersonalCenterHelper.startServiceActivity(activity);
                 break;
         }
     }

@@ -68,9 +68,9 @@ public class TeldanoHomeActivity extends MBaseActivity {
     ImageView settingImg;
 
     private List<Fragment> mFragmentList = new ArrayList<>();
-    private MyFragmentStatePagerAdapter pagerAdapter;
+    private MyFragmentPagerAdapter pagerAdapter;
     private TeldanoCalculatorStandardFragment normalFragment;
-    private TeldanoCalculatorStandardFragment sicentFragment;
+    private TeldanoCalculatorStandardFragment scientificFragment;
 
     /**
      * Starts the app, sets up analytics once, shows the main-page advert, then builds the tabs.
@@ -126,7 +126,7 @@ public class TeldanoHomeActivity extends MBaseActivity {
         TeldanoCommonAdvertHelper.showQuitNewPageAdvert(this, advMsgBean, new AdLoadCallback() {
             @Override
             public void onOver() {
-                kissAppAndExit();
+                killAppAndExit();
             }
         });
     }
@@ -134,7 +134,7 @@ public class TeldanoHomeActivity extends MBaseActivity {
     /**
      * Finishes through the default back handling, then ends the whole process.
      */
-    private void kissAppAndExit() {
+    private void killAppAndExit() {
         super.onBackPressed();
         System.exit(0);
     }
@@ -151,7 +151,7 @@ public class TeldanoHomeActivity extends MBaseActivity {
             ToastUtils.showShort(getResources().getString(R.string.exit_press_again));
             exitTime = System.currentTimeMillis();
         } else {
-            kissAppAndExit();
+            killAppAndExit();
         }
     }
 
@@ -159,14 +159,14 @@ public class TeldanoHomeActivity extends MBaseActivity {
         // The same fragment class serves the first two tabs. The argument 0 or 1 sets which mode
         // each one runs in.
         normalFragment = TeldanoCalculatorStandardFragment.newInstance(0);
-        sicentFragment = TeldanoCalculatorStandardFragment.newInstance(1);
+        scientificFragment = TeldanoCalculatorStandardFragment.newInstance(1);
         try {
             mFragmentList.add(normalFragment);
-            mFragmentList.add(sicentFragment);
+            mFragmentList.add(scientificFragment);
             mFragmentList.add(new TeldanoMultiFunctionalFragment());
             // Only the visible page reaches the resumed state. The other pages stay created but
             // paused.
-            pagerAdapter = new MyFragmentStatePagerAdapter(mFragmentList, getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+            pagerAdapter = new MyFragmentPagerAdapter(mFragmentList, getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             mViewPager.setAdapter(pagerAdapter);
             // A limit of 3 with only three pages keeps every page in memory, so switching tabs
             // never recreates a fragment.
@@ -268,10 +268,10 @@ public class TeldanoHomeActivity extends MBaseActivity {
      * The adapter holds the list it is given without copying it, and getCount follows that list's
      * size.
      */
-    private class MyFragmentStatePagerAdapter extends FragmentPagerAdapter {
+    private class MyFragmentPagerAdapter extends FragmentPagerAdapter {
         private List<Fragment> fragments;
 
-        public MyFragmentStatePagerAdapter(List<Fragment> fragments, FragmentManager fm, int behavior) {
+        public MyFragmentPagerAdapter(List<Fragment> fragments, FragmentManager fm, int behavior) {
             super(fm, behavior);
             this.fragments = fragments;
         }
@@ -326,8 +326,8 @@ public class TeldanoHomeActivity extends MBaseActivity {
         // Both standard fragments reload their settings whatever resultCode is. The null checks
         // cover the case where tabs were never built.
         if (requestCode == RESULT_SETTING_ACTIVITY) {
-            if (sicentFragment != null) {
-                sicentFragment.updateSettings();
+            if (scientificFragment != null) {
+                scientificFragment.updateSettings();
             }
             if (normalFragment != null) {
                 normalFragment.updateSettings();

@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * 分数计算器：整数、分子、分母各有一个键盘，+/- 改变当前分数的符号，运算符把分数连起来，= 给出化简后的带分数。
- * The sign of the fraction being typed is kept as a leading "-" of its fenInterger.
+ * The sign of the fraction being typed is kept as a leading "-" of its fenInteger.
  */
 public class TeldanoScoreCalculatorFragment extends MBaseFragment {
 
@@ -85,8 +85,8 @@ public class TeldanoScoreCalculatorFragment extends MBaseFragment {
         fenmu.btnFenmuDel.setOnClickListener(v -> input(2, null));
         integer.btnIntegerAddorsub.setOnClickListener(v -> {
             startOverAfterResult();
-            String fenInterger = current.getFenInterger();
-            current.setFenInterger(fenInterger.startsWith("-") ? fenInterger.substring(1) : "-" + fenInterger);
+            String fenInteger = current.getFenInteger();
+            current.setFenInteger(fenInteger.startsWith("-") ? fenInteger.substring(1) : "-" + fenInteger);
             showExpression();
         });
         integer.btnPadAc.setOnClickListener(v -> {
@@ -133,18 +133,18 @@ public class TeldanoScoreCalculatorFragment extends MBaseFragment {
      */
     private void input(int part, String digit) {
         startOverAfterResult();
-        String text = part == 0 ? current.getFenInterger() : part == 1 ? current.getFenzi() : current.getFenfenmu();
+        String text = part == 0 ? current.getFenInteger() : part == 1 ? current.getFenzi() : current.getFenmu();
         if (digit != null) {
             text = text + digit;
         } else if (!text.isEmpty() && Character.isDigit(text.charAt(text.length() - 1))) {
             text = text.substring(0, text.length() - 1);
         }
         if (part == 0) {
-            current.setFenInterger(text);
+            current.setFenInteger(text);
         } else if (part == 1) {
             current.setFenzi(text);
         } else {
-            current.setFenfenmu(text);
+            current.setFenmu(text);
         }
         showExpression();
     }
@@ -221,17 +221,17 @@ public class TeldanoScoreCalculatorFragment extends MBaseFragment {
      * "1 1/2", "-2/3", "5"; a part not typed yet shows as "□".
      */
     private static String format(TeldanoCalculatorScoreBean bean) {
-        String text = bean.getFenInterger();
-        if (!bean.getFenzi().isEmpty() || !bean.getFenfenmu().isEmpty()) {
+        String text = bean.getFenInteger();
+        if (!bean.getFenzi().isEmpty() || !bean.getFenmu().isEmpty()) {
             String fenzi = bean.getFenzi().isEmpty() ? "□" : bean.getFenzi();
-            String fenmu = bean.getFenfenmu().isEmpty() ? "□" : bean.getFenfenmu();
+            String fenmu = bean.getFenmu().isEmpty() ? "□" : bean.getFenmu();
             text = (text.isEmpty() || text.equals("-") ? text : text + " ") + fenzi + "/" + fenmu;
         }
         return text;
     }
 
     private static boolean isEmpty(TeldanoCalculatorScoreBean bean) {
-        return bean.getFenInterger().replace("-", "").isEmpty() && bean.getFenzi().isEmpty() && bean.getFenfenmu().isEmpty();
+        return bean.getFenInteger().replace("-", "").isEmpty() && bean.getFenzi().isEmpty() && bean.getFenmu().isEmpty();
     }
 
     /**
@@ -241,18 +241,18 @@ public class TeldanoScoreCalculatorFragment extends MBaseFragment {
         if (isEmpty(bean)) {
             throw new IllegalArgumentException("请输入分数");
         }
-        if (bean.getFenzi().isEmpty() != bean.getFenfenmu().isEmpty()) {
+        if (bean.getFenzi().isEmpty() != bean.getFenmu().isEmpty()) {
             throw new IllegalArgumentException("请输入完整的分子和分母");
         }
-        String integer = bean.getFenInterger().replace("-", "");
+        String integer = bean.getFenInteger().replace("-", "");
         BigInteger whole = integer.isEmpty() ? BigInteger.ZERO : new BigInteger(integer);
         BigInteger fenzi = bean.getFenzi().isEmpty() ? BigInteger.ZERO : new BigInteger(bean.getFenzi());
-        BigInteger fenmu = bean.getFenfenmu().isEmpty() ? BigInteger.ONE : new BigInteger(bean.getFenfenmu());
+        BigInteger fenmu = bean.getFenmu().isEmpty() ? BigInteger.ONE : new BigInteger(bean.getFenmu());
         if (fenmu.signum() == 0) {
             throw new IllegalArgumentException("分母不能为0");
         }
         BigInteger numerator = whole.multiply(fenmu).add(fenzi);
-        return reduce(bean.getFenInterger().startsWith("-") ? numerator.negate() : numerator, fenmu);
+        return reduce(bean.getFenInteger().startsWith("-") ? numerator.negate() : numerator, fenmu);
     }
 
     /**
