@@ -61,10 +61,9 @@ public class TeldanoDialogHelper {
 
                 })
                 .onClickToDismiss((layer, v) -> {
-                    int i = v.getId();
                     // onClickToDismiss closes the dialog on every registered click. Only the
                     // confirm button reaches the listener; cancel just closes.
-                    if (i == R.id.bt_confirm && listener != null) {
+                    if (v.getId() == R.id.bt_confirm && listener != null) {
                         listener.onConfirm(null, layer);
                     }
                 }, R.id.bt_confirm)
@@ -83,8 +82,7 @@ public class TeldanoDialogHelper {
                 .gravity(Gravity.CENTER)
                 .contentView(R.layout.teldano_dialog_logout)
                 .onClickToDismiss((layer, v) -> {
-                    int i = v.getId();
-                    if (i == R.id.bt_confirm && listener != null) {
+                    if (v.getId() == R.id.bt_confirm && listener != null) {
                         listener.onConfirm(null, layer);
                     }
                 }, R.id.bt_confirm)

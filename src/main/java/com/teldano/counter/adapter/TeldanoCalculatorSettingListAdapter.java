@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.teldano.counter.R;
@@ -45,10 +43,10 @@ public class TeldanoCalculatorSettingListAdapter extends ArrayAdapter<TeldanoFun
             // holder kept in the tag, so the layout must contain all four ids.
             view = LayoutInflater.from(getContext()).inflate(layoutId, parent, false);
             holder = new TeldanoFunctionsListViewHolder();
-            holder.textViewTitle = (TextView) view.findViewById(R.id.text_title);
-            holder.textViewExplain = (TextView) view.findViewById(R.id.text_explan);
-            holder.iconImg = (ImageView) view.findViewById(R.id.icon_img);
-            holder.checkedImg = (ImageView) view.findViewById(R.id.img_checked);
+            holder.textViewTitle = view.findViewById(R.id.text_title);
+            holder.textViewExplain = view.findViewById(R.id.text_explan);
+            holder.iconImg = view.findViewById(R.id.icon_img);
+            holder.checkedImg = view.findViewById(R.id.img_checked);
             view.setTag(holder);
         } else {
             view = convertView;

@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.teldano.counter.R;
@@ -42,9 +40,9 @@ public class TeldanoFunctionsListAdapter extends ArrayAdapter<TeldanoFunctionsLi
             // list attach the row itself.
             view = LayoutInflater.from(getContext()).inflate(layoutId, parent, false);
             holder = new TeldanoFunctionsListViewHolder();
-            holder.textViewTitle = (TextView) view.findViewById(R.id.text_title);
-            holder.textViewExplain = (TextView) view.findViewById(R.id.text_explan);
-            holder.iconImg = (ImageView) view.findViewById(R.id.icon_img);
+            holder.textViewTitle = view.findViewById(R.id.text_title);
+            holder.textViewExplain = view.findViewById(R.id.text_explan);
+            holder.iconImg = view.findViewById(R.id.icon_img);
             view.setTag(holder);
         } else {
             view = convertView;

@@ -32,11 +32,9 @@ public class MorseUtil {
      */
     public static String convertStringToMorse(String source) {
         StringBuilder res = new StringBuilder();
-        int s;
         for (char c : source.toCharArray()) {
             // Each char is encoded by its numeric code, so 'A' becomes 65 and then "---.--~".
-            s = c;
-            String morse = convertIntToMorseStr(s);
+            String morse = convertIntToMorseStr(c);
             res.append(morseSplit);
             res.append(morse);
         }

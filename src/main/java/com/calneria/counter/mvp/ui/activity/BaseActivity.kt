@@ -55,7 +55,6 @@ abstract class BaseActivity<T : ViewBinding>(var block: (LayoutInflater) -> T) :
      */
     fun setStatusBarFontDeepen(dark: Boolean ) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val window = window
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             // This assignment replaces all earlier flags, so the light or stable flag below is

@@ -117,9 +117,8 @@ public class TeldanoCalculatorSettingsActivity extends MBaseActivity {
         SharedPreferences mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         buildSelectCountDialog(mSharedPreferences);
         buildSelectValueDialog(mSharedPreferences);
-        SharedPreferences mSharedPreferences1 = PreferenceManager.getDefaultSharedPreferences(this);
-        boolean useVibrator = mSharedPreferences1.getBoolean("calc_use_vibrator", false);
-        boolean autoScientificNotation = mSharedPreferences1.getBoolean("calc_auto_scientific_notation", false);
+        boolean useVibrator = mSharedPreferences.getBoolean("calc_use_vibrator", false);
+        boolean autoScientificNotation = mSharedPreferences.getBoolean("calc_auto_scientific_notation", false);
         cbCalcUseVibratorCb.setCbChecked(useVibrator);
         calcAutoScientificNotationCb.setCbChecked(autoScientificNotation);
         initLoginData();

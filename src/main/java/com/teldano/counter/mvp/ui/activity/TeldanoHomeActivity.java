@@ -194,7 +194,7 @@ public class TeldanoHomeActivity extends MBaseActivity {
             public void onTabSelected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
                 if (customView != null) {
-                    TextView titleTV = (TextView) customView.findViewById(R.id.tv_main_tab_title);
+                    TextView titleTV = customView.findViewById(R.id.tv_main_tab_title);
                     // A PX conversion returns the value unchanged, so this is 18, applied as 18sp.
                     float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 18, TeldanoHomeActivity.this.getResources().getDisplayMetrics());
                     titleTV.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
@@ -205,7 +205,7 @@ public class TeldanoHomeActivity extends MBaseActivity {
             public void onTabUnselected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
                 if (customView != null) {
-                    TextView titleTV = (TextView) customView.findViewById(R.id.tv_main_tab_title);
+                    TextView titleTV = customView.findViewById(R.id.tv_main_tab_title);
                     // This gives 14sp with a normal typeface, matching what getTabView sets for
                     // tabs that start unselected.
                     float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 14, TeldanoHomeActivity.this.getResources().getDisplayMetrics());
