@@ -14,6 +14,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.Preconditions;
 import com.mengpeng.mphelper.ToastUtils;
 import com.calneria.counter.mvp.TeldanoSplashActivity;
+import com.teldano.counter.BuildConfig;
 import com.teldano.counter.R;
 
 public class TeldanoMyApplication extends AbsAdRootApp implements App {
@@ -27,8 +28,8 @@ public class TeldanoMyApplication extends AbsAdRootApp implements App {
         // The static handle is set before the ad config and delegate start, so code they reach
         // through mContext sees this instance.
         mContext = this;
-        AdConfigInit.init(this, "baidu", "com.dudusuzhi.jisuanqi",
-                "3.0.0", 50, Build.BRAND);
+        AdConfigInit.init(this, BuildConfig.FLAVOR, BuildConfig.APPLICATION_ID,
+                BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE, Build.BRAND);
         // The delegate exists only after attachBaseContext has run; otherwise its startup is
         // skipped.
         if (mAppDelegate != null) {
