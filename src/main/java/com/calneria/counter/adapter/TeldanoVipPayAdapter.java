@@ -75,9 +75,6 @@ public class TeldanoVipPayAdapter extends RecyclerView.Adapter<TeldanoVipPayAdap
             notifyDataSetChanged();
             payClickedListener.onClicked(info);
         });
-        if (selectedPosition != position) {
-            holder.rlPrice.setSelected(false);
-        }
         // Selected state is set on every bind because recycled views keep the state of the row
         // they last showed.
         if (selectedPosition == position) {

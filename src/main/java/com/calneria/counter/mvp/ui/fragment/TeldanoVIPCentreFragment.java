@@ -272,7 +272,7 @@ public class TeldanoVIPCentreFragment extends MBaseFragment{
                                         // Same success path as Alipay: refresh user info, then
                                         // leave this screen.
                                         CommonApiServiceHelper.getInstance().getUserInfo();
-                                        checkLoginStatus();;
+                                        checkLoginStatus();
                                     }
                                 });
                             }

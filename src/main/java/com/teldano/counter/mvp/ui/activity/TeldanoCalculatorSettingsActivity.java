@@ -50,7 +50,7 @@ public class TeldanoCalculatorSettingsActivity extends MBaseActivity {
     @BindView(R.id.cb_calc_auto_scientific_notation)
     SuperTextView calcAutoScientificNotationCb;
     @BindView(R.id.cb_calc_use_vibrator)
-    SuperTextView cbCalcUseVibratorCb;
+    SuperTextView calcUseVibratorCb;
 
 
     private AlertDialog chooseCountDialog;
@@ -77,7 +77,7 @@ public class TeldanoCalculatorSettingsActivity extends MBaseActivity {
                     initLoginData();
                 }));
 
-        cbCalcUseVibratorCb.setCheckBoxCheckedChangeListener(new SuperTextView.OnCheckBoxCheckedChangeListener() {
+        calcUseVibratorCb.setCheckBoxCheckedChangeListener(new SuperTextView.OnCheckBoxCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // apply() updates the in-memory preferences at once, so a subscriber reading them
@@ -119,7 +119,7 @@ public class TeldanoCalculatorSettingsActivity extends MBaseActivity {
         buildSelectValueDialog(mSharedPreferences);
         boolean useVibrator = mSharedPreferences.getBoolean("calc_use_vibrator", false);
         boolean autoScientificNotation = mSharedPreferences.getBoolean("calc_auto_scientific_notation", false);
-        cbCalcUseVibratorCb.setCbChecked(useVibrator);
+        calcUseVibratorCb.setCbChecked(useVibrator);
         calcAutoScientificNotationCb.setCbChecked(autoScientificNotation);
         initLoginData();
     }

@@ -63,7 +63,7 @@ public class TeldanoCalculatorSettingsActivity_ViewBinding implements Unbinder {
     });
     // These views get no click listener, so they are not stored for unbinding.
     target.calcAutoScientificNotationCb = Utils.findRequiredViewAsType(source, R.id.cb_calc_auto_scientific_notation, "field 'calcAutoScientificNotationCb'", SuperTextView.class);
-    target.cbCalcUseVibratorCb = Utils.findRequiredViewAsType(source, R.id.cb_calc_use_vibrator, "field 'cbCalcUseVibratorCb'", SuperTextView.class);
+    target.calcUseVibratorCb = Utils.findRequiredViewAsType(source, R.id.cb_calc_use_vibrator, "field 'calcUseVibratorCb'", SuperTextView.class);
     target.adContainer = Utils.findRequiredViewAsType(source, R.id.ad_container, "field 'adContainer'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.stv_computation_accuracy_count, "method 'onClick'");
     view7f0a059e = view;
@@ -103,7 +103,7 @@ public class TeldanoCalculatorSettingsActivity_ViewBinding implements Unbinder {
     target.loginOut = null;
     target.cancelAccount = null;
     target.calcAutoScientificNotationCb = null;
-    target.cbCalcUseVibratorCb = null;
+    target.calcUseVibratorCb = null;
     target.adContainer = null;
 
     view7f0a04c2.setOnClickListener(null);
