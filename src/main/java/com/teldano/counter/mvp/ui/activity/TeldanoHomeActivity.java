@@ -53,7 +53,7 @@ public class TeldanoHomeActivity extends MBaseActivity {
      * Request code for the settings screen. onActivityResult matches on it to refresh both
      * calculator fragments.
      */
-    public static final int RESULT_SETTING_ACTIVITY = 1001;
+    public static final int REQUEST_SETTING_ACTIVITY = 1001;
 
     private String[] titles = {"标准", "科学", "多功能"};
 
@@ -311,7 +311,7 @@ public class TeldanoHomeActivity extends MBaseActivity {
         switch (view.getId()) {
             case R.id.img_setting: {
                 Intent intent = new Intent(activity, TeldanoCalculatorSettingsActivity.class);
-                PageUtils.startActivityForResult(activity, intent, RESULT_SETTING_ACTIVITY);
+                PageUtils.startActivityForResult(activity, intent, REQUEST_SETTING_ACTIVITY);
             }
             break;
             case R.id.img_mine: {
@@ -325,7 +325,7 @@ public class TeldanoHomeActivity extends MBaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Both standard fragments reload their settings whatever resultCode is. The null checks
         // cover the case where tabs were never built.
-        if (requestCode == RESULT_SETTING_ACTIVITY) {
+        if (requestCode == REQUEST_SETTING_ACTIVITY) {
             if (scientificFragment != null) {
                 scientificFragment.updateSettings();
             }
